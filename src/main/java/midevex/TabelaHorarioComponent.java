@@ -1515,8 +1515,8 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
      */
     private String getCaracterCorrespondente(Color cor) {
         // A color that is not exactly one of the three palette values yields an empty string, not
-        // an exception. Fed back through getCorCorrespondente, that empty string would throw at
-        // charAt(0), so a panel holding such a button does not round-trip through a TabelaHorario.
+        // an exception. Fed back through getCorCorrespondente, that empty string gives a null color
+        // again, so such a button keeps its state through a TabelaHorario.
         String retorno = "";
         if (cor.equals(this.getVerde())) {
             retorno = "D";
@@ -1542,10 +1542,9 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         // green on the next press.
         Color retorno = null;
         // Only the first character of status is read, so "Armado" and "A" give the same color. A
-        // null status throws NullPointerException here, and an empty one throws
-        // StringIndexOutOfBoundsException. Either way the exception leaves setTabelaHorario
-        // partway through, with some slots repainted and the rest untouched.
-        switch (status.charAt(0)) {
+        // null or empty status, such as the "" that getCaracterCorrespondente writes for a color
+        // outside the palette, has no first character and gives null like an unknown code.
+        switch (status == null || status.isEmpty() ? ' ' : status.charAt(0)) {
             case 'A':
                 retorno = this.getVermelho();
                 break;
@@ -1627,10 +1626,9 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
     }
 
     /**
-     * Paints all 48 slots from t, using the same start-time naming as getTabelaHorario. Every
-     * getter of t must return a non-null, non-empty string, since getCorCorrespondente reads its
-     * first character. Slots are painted one at a time in time order, so a bad value at 14:00
-     * leaves 00:00 to 13:30 repainted and 14:00 onward as they were.
+     * Paints all 48 slots from t, using the same start-time naming as getTabelaHorario.
+     * getCorCorrespondente reads the first character of each code; a null or empty code paints
+     * its slot like an unknown code.
      */
     public void setTabelaHorario(TabelaHorario t) {
 

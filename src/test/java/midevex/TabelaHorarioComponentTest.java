@@ -2,7 +2,6 @@ package midevex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import br.com.segware.pojo.TabelaHorario;
@@ -113,11 +112,16 @@ public class TabelaHorarioComponentTest {
     }
 
     @Test
-    public void codigoVazioLancaExcecaoDepoisDeRepintarOsHorariosAnteriores() {
+    public void codigoVazioOuNuloCarregaComoCodigoForaDaPaletaEPintaOsDemais() {
         TabelaHorario t = tabela("A".repeat(48));
         t.setT1400("");
-        assertThrows(StringIndexOutOfBoundsException.class, () -> painel.setTabelaHorario(t));
-        assertEquals("A".repeat(28) + "D".repeat(20), codigos(painel.getTabelaHorario(new TabelaHorario())));
+        t.setT1430(null);
+        painel.setTabelaHorario(t);
+        assertEquals(painel.getBackground(), botao(29).getBackground());
+        painel.getTabelaHorario(t);
+        assertEquals("", t.getT1430());
+        painel.setTabelaHorario(t);
+        assertEquals("A".repeat(28) + "" + "" + "A".repeat(18), codigos(painel.getTabelaHorario(new TabelaHorario())));
     }
 
     /**
