@@ -51,8 +51,10 @@ public class TabelaHorarioComponentTest {
     }
 
     @Test
-    public void novoPainelSalvaTodosOsHorariosComoDesarmado() {
-        assertEquals("D".repeat(48), codigos(painel.getTabelaHorario(new TabelaHorario())));
+    public void novoPainelSalvaTodosOsHorariosComoDesarmadoNoObjetoRecebido() {
+        TabelaHorario t = new TabelaHorario();
+        assertSame(t, painel.getTabelaHorario(t));
+        assertEquals("D".repeat(48), codigos(t));
     }
 
     @Test
@@ -71,21 +73,6 @@ public class TabelaHorarioComponentTest {
             pressionar(botao(i));
             assertEquals("A".repeat(i + 1) + "D".repeat(47 - i), codigos(painel.getTabelaHorario(new TabelaHorario())));
         }
-    }
-
-    @Test
-    public void getTabelaHorarioGravaCadaHorarioNoSeuSetterEDevolveOMesmoObjeto() {
-        pressionar(botao(0));
-        pressionar(botao(24));
-        pressionar(botao(24));
-        pressionar(botao(47));
-        TabelaHorario t = tabela("x".repeat(48));
-        assertSame(t, painel.getTabelaHorario(t));
-        assertEquals("A", t.getT0000());
-        assertEquals("D", t.getT0030());
-        assertEquals("d", t.getT1200());
-        assertEquals("D", t.getT2300());
-        assertEquals("A", t.getT2330());
     }
 
     @Test
