@@ -174,9 +174,9 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         // Every slot starts green, the Desarmado color, so a new panel encodes all 48 slots as "D"
         // until setTabelaHorario or the user changes them.
         jb0000_0030.setBackground(new java.awt.Color(0, 255, 0));
-        // Font style 0 is Font.PLAIN. Buttons and labels all use Arial 11, which the space-aligned
-        // hour labels rely on to line up with the buttons.
-        jb0000_0030.setFont(new java.awt.Font("Arial", 0, 11));
+        // Buttons and labels all use Arial 11, which the space-aligned hour labels rely on to line
+        // up with the buttons.
+        jb0000_0030.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         // Only this first slot is made non-focusable. The other 47 can take keyboard focus, but
         // with no action handler, focus gives the user no way to change them.
         jb0000_0030.setFocusable(false);
@@ -201,7 +201,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         // mousePressed listener. Unlike jb0000_0030, the remaining slots stay focusable and have
         // no action listener.
         jb0030_0100.setBackground(new java.awt.Color(0, 255, 0));
-        jb0030_0100.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0030_0100.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0030_0100.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0030_0100MousePressed(evt);
@@ -209,7 +209,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0100_0130.setBackground(new java.awt.Color(0, 255, 0));
-        jb0100_0130.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0100_0130.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0100_0130.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0100_0130MousePressed(evt);
@@ -217,7 +217,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0300_0330.setBackground(new java.awt.Color(0, 255, 0));
-        jb0300_0330.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0300_0330.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0300_0330.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0300_0330MousePressed(evt);
@@ -225,7 +225,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0230_0300.setBackground(new java.awt.Color(0, 255, 0));
-        jb0230_0300.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0230_0300.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0230_0300.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0230_0300MousePressed(evt);
@@ -233,7 +233,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0330_0400.setBackground(new java.awt.Color(0, 255, 0));
-        jb0330_0400.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0330_0400.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0330_0400.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0330_0400MousePressed(evt);
@@ -241,7 +241,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0200_0230.setBackground(new java.awt.Color(0, 255, 0));
-        jb0200_0230.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0200_0230.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0200_0230.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0200_0230MousePressed(evt);
@@ -249,7 +249,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0130_0200.setBackground(new java.awt.Color(0, 255, 0));
-        jb0130_0200.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0130_0200.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0130_0200.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0130_0200MousePressed(evt);
@@ -257,7 +257,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0400_0430.setBackground(new java.awt.Color(0, 255, 0));
-        jb0400_0430.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0400_0430.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0400_0430.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0400_0430MousePressed(evt);
@@ -265,7 +265,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0430_0500.setBackground(new java.awt.Color(0, 255, 0));
-        jb0430_0500.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0430_0500.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0430_0500.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0430_0500MousePressed(evt);
@@ -273,7 +273,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0500_0530.setBackground(new java.awt.Color(0, 255, 0));
-        jb0500_0530.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0500_0530.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0500_0530.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0500_0530MousePressed(evt);
@@ -281,7 +281,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0530_0600.setBackground(new java.awt.Color(0, 255, 0));
-        jb0530_0600.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0530_0600.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0530_0600.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0530_0600MousePressed(evt);
@@ -291,13 +291,13 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         // The hour marks are positioned by runs of spaces, not by the layout, so they line up with
         // the slot buttons only for this font and the current button width. Each label shows 13
         // marks: the two ends of a six-hour row plus the eleven half-hour boundaries inside it.
-        jLabel1.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jLabel1.setText("00:00        00:30          01:00        01:30         02:00         02:30         03:00         03:30        04:00          04:30         05:00         05:30        06:00");
 
-        jLabel2.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel2.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jLabel2.setText("06:00        06:30          07:00         07:30         08:00         08:30         09:00        09:30          10:00        10:30          11:00         11:30        12:00");
 
-        jLabel3.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel3.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         // In each dot ruler, every '|' marks a half-hour boundary above the strip, giving 13 bars
         // for 12 slots. As with the hour labels, the alignment rests on the dot counts in Arial
         // 11.
@@ -305,28 +305,28 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
 
         // jLabel4 is the ruler for the last row, 18:00 to midnight, not the second. The row each
         // ruler belongs to is set in the vertical group, not by the label number.
-        jLabel4.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel4.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jLabel4.setText("|..................|.................|.................|.................|..................|.................|.................|.................|..................|.................|..................|................|");
 
-        jLabel5.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel5.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jLabel5.setText("12:00        12:30          13:00         13:30         14:00         14:30         15:00        15:30          16:00        16:30          17:00         17:30        18:00");
 
-        jLabel6.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel6.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         // This ruler sits under jLabel1 in the first row. Unlike the other three rulers it begins
         // with a space, which offsets its bars slightly from theirs.
         jLabel6.setText(" |................|..................|.................|.................|..................|.................|.................|.................|..................|.................|..................|................|");
 
-        jLabel7.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel7.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         // The closing "00:00" here is midnight at the end of the day, the end of jb2330_0000, not
         // the start of jb0000_0030.
         jLabel7.setText("18:00        18:30          19:00         19:30         20:00         20:30         21:00        21:30          22:00        22:30          23:00         23:30        00:00");
 
-        jLabel8.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel8.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         // jLabel8 rules the 12:00 to 18:00 row, under jLabel5.
         jLabel8.setText("|..................|.................|.................|.................|..................|.................|.................|.................|..................|.................|..................|................|");
 
         jb1000_1030.setBackground(new java.awt.Color(0, 255, 0));
-        jb1000_1030.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1000_1030.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1000_1030.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1000_1030MousePressed(evt);
@@ -334,7 +334,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1030_1100.setBackground(new java.awt.Color(0, 255, 0));
-        jb1030_1100.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1030_1100.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1030_1100.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1030_1100MousePressed(evt);
@@ -342,7 +342,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1130_1200.setBackground(new java.awt.Color(0, 255, 0));
-        jb1130_1200.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1130_1200.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1130_1200.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1130_1200MousePressed(evt);
@@ -350,7 +350,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1100_1130.setBackground(new java.awt.Color(0, 255, 0));
-        jb1100_1130.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1100_1130.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1100_1130.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1100_1130MousePressed(evt);
@@ -358,7 +358,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0600_0630.setBackground(new java.awt.Color(0, 255, 0));
-        jb0600_0630.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0600_0630.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0600_0630.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0600_0630MousePressed(evt);
@@ -366,7 +366,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0630_0700.setBackground(new java.awt.Color(0, 255, 0));
-        jb0630_0700.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0630_0700.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0630_0700.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0630_0700MousePressed(evt);
@@ -374,7 +374,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0700_0730.setBackground(new java.awt.Color(0, 255, 0));
-        jb0700_0730.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0700_0730.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0700_0730.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0700_0730MousePressed(evt);
@@ -382,7 +382,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0730_0800.setBackground(new java.awt.Color(0, 255, 0));
-        jb0730_0800.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0730_0800.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0730_0800.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0730_0800MousePressed(evt);
@@ -390,7 +390,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0800_0830.setBackground(new java.awt.Color(0, 255, 0));
-        jb0800_0830.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0800_0830.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0800_0830.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0800_0830MousePressed(evt);
@@ -398,7 +398,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0830_0900.setBackground(new java.awt.Color(0, 255, 0));
-        jb0830_0900.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0830_0900.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0830_0900.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0830_0900MousePressed(evt);
@@ -406,7 +406,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0900_0930.setBackground(new java.awt.Color(0, 255, 0));
-        jb0900_0930.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0900_0930.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0900_0930.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0900_0930MousePressed(evt);
@@ -414,7 +414,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb0930_1000.setBackground(new java.awt.Color(0, 255, 0));
-        jb0930_1000.setFont(new java.awt.Font("Arial", 0, 11));
+        jb0930_1000.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb0930_1000.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb0930_1000MousePressed(evt);
@@ -422,7 +422,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1200_1230.setBackground(new java.awt.Color(0, 255, 0));
-        jb1200_1230.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1200_1230.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1200_1230.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1200_1230MousePressed(evt);
@@ -430,7 +430,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1230_1300.setBackground(new java.awt.Color(0, 255, 0));
-        jb1230_1300.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1230_1300.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1230_1300.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1230_1300MousePressed(evt);
@@ -438,7 +438,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1300_1330.setBackground(new java.awt.Color(0, 255, 0));
-        jb1300_1330.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1300_1330.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1300_1330.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1300_1330MousePressed(evt);
@@ -446,7 +446,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1330_1400.setBackground(new java.awt.Color(0, 255, 0));
-        jb1330_1400.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1330_1400.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1330_1400.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1330_1400MousePressed(evt);
@@ -454,7 +454,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1400_1430.setBackground(new java.awt.Color(0, 255, 0));
-        jb1400_1430.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1400_1430.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1400_1430.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1400_1430MousePressed(evt);
@@ -462,7 +462,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1430_1500.setBackground(new java.awt.Color(0, 255, 0));
-        jb1430_1500.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1430_1500.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1430_1500.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1430_1500MousePressed(evt);
@@ -470,7 +470,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1500_1530.setBackground(new java.awt.Color(0, 255, 0));
-        jb1500_1530.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1500_1530.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1500_1530.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1500_1530MousePressed(evt);
@@ -478,7 +478,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1530_1600.setBackground(new java.awt.Color(0, 255, 0));
-        jb1530_1600.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1530_1600.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1530_1600.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1530_1600MousePressed(evt);
@@ -486,7 +486,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1600_1630.setBackground(new java.awt.Color(0, 255, 0));
-        jb1600_1630.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1600_1630.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1600_1630.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1600_1630MousePressed(evt);
@@ -494,7 +494,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1630_1700.setBackground(new java.awt.Color(0, 255, 0));
-        jb1630_1700.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1630_1700.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1630_1700.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1630_1700MousePressed(evt);
@@ -502,7 +502,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1700_1730.setBackground(new java.awt.Color(0, 255, 0));
-        jb1700_1730.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1700_1730.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1700_1730.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1700_1730MousePressed(evt);
@@ -510,7 +510,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1730_1800.setBackground(new java.awt.Color(0, 255, 0));
-        jb1730_1800.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1730_1800.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1730_1800.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1730_1800MousePressed(evt);
@@ -518,7 +518,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1800_1830.setBackground(new java.awt.Color(0, 255, 0));
-        jb1800_1830.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1800_1830.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1800_1830.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1800_1830MousePressed(evt);
@@ -526,7 +526,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1830_1900.setBackground(new java.awt.Color(0, 255, 0));
-        jb1830_1900.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1830_1900.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1830_1900.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1830_1900MousePressed(evt);
@@ -534,7 +534,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1900_1930.setBackground(new java.awt.Color(0, 255, 0));
-        jb1900_1930.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1900_1930.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1900_1930.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1900_1930MousePressed(evt);
@@ -542,7 +542,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb1930_2000.setBackground(new java.awt.Color(0, 255, 0));
-        jb1930_2000.setFont(new java.awt.Font("Arial", 0, 11));
+        jb1930_2000.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb1930_2000.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb1930_2000MousePressed(evt);
@@ -550,7 +550,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2000_2030.setBackground(new java.awt.Color(0, 255, 0));
-        jb2000_2030.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2000_2030.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2000_2030.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2000_2030MousePressed(evt);
@@ -558,7 +558,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2030_2100.setBackground(new java.awt.Color(0, 255, 0));
-        jb2030_2100.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2030_2100.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2030_2100.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2030_2100MousePressed(evt);
@@ -566,7 +566,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2100_2130.setBackground(new java.awt.Color(0, 255, 0));
-        jb2100_2130.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2100_2130.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2100_2130.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2100_2130MousePressed(evt);
@@ -574,7 +574,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2130_2200.setBackground(new java.awt.Color(0, 255, 0));
-        jb2130_2200.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2130_2200.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2130_2200.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2130_2200MousePressed(evt);
@@ -582,7 +582,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2200_2230.setBackground(new java.awt.Color(0, 255, 0));
-        jb2200_2230.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2200_2230.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2200_2230.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2200_2230MousePressed(evt);
@@ -590,7 +590,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2230_2300.setBackground(new java.awt.Color(0, 255, 0));
-        jb2230_2300.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2230_2300.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2230_2300.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2230_2300MousePressed(evt);
@@ -598,7 +598,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2300_2330.setBackground(new java.awt.Color(0, 255, 0));
-        jb2300_2330.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2300_2330.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2300_2330.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2300_2330MousePressed(evt);
@@ -606,7 +606,7 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         });
 
         jb2330_0000.setBackground(new java.awt.Color(0, 255, 0));
-        jb2330_0000.setFont(new java.awt.Font("Arial", 0, 11));
+        jb2330_0000.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jb2330_0000.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jb2330_0000MousePressed(evt);
@@ -617,20 +617,20 @@ public class TabelaHorarioComponent extends javax.swing.JPanel {
         // focus, and their colors repeat the palette so a user can read what each slot color
         // means.
         jButton1.setBackground(new java.awt.Color(0, 255, 0));
-        jButton1.setFont(new java.awt.Font("Arial", 0, 11));
+        jButton1.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         // Green, stored as "D".
         jButton1.setText("Desarmado");
         jButton1.setFocusable(false);
 
         // Red, stored as "A".
         jButton2.setBackground(new java.awt.Color(255, 0, 0));
-        jButton2.setFont(new java.awt.Font("Arial", 0, 11));
+        jButton2.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jButton2.setText("Armado");
         jButton2.setFocusable(false);
 
         // Yellow, written as "d" and read from either 'a' or 'd'.
         jButton3.setBackground(new java.awt.Color(255, 255, 0));
-        jButton3.setFont(new java.awt.Font("Arial", 0, 11));
+        jButton3.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jButton3.setText("Período de Transição");
         jButton3.setFocusable(false);
 
